@@ -1,0 +1,12 @@
+package com.quamevio.anju.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class RatioImageView extends ImageView {
+
+    public RatioImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
