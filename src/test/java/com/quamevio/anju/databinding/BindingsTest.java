@@ -1,13 +1,14 @@
 package com.quamevio.anju.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -36,6 +37,7 @@ public class BindingsTest {
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
         String[] classes = new File("target/classes/com/quamevio/anju/databinding").list();
+        ViewGroup content = activity.findViewById(android.R.id.content);
         int count = 0;
         for (String file : classes) {
             if (!file.endsWith("Binding.class")) {
@@ -43,11 +45,23 @@ public class BindingsTest {
             }
             Class<?> type = Class.forName(getClass().getPackage().getName() + "." + file.replace(".class", ""));
             Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
-            ViewBinding binding = (ViewBinding) inflate.invoke(null, activity.getLayoutInflater(), new FrameLayout(activity), false);
+            ViewBinding binding = (ViewBinding) inflate.invoke(null, activity.getLayoutInflater(), content, true);
             assertNotNull(file, binding.getRoot());
+            assertNoEmptyRefreshWarning(file, binding.getRoot());
+            content.removeView(binding.getRoot());
             count++;
         }
         assertEquals(77, count);
+    }
+
+    /** A refresh layout without a content child shows the library's "content view is empty" text. */
+    private void assertNoEmptyRefreshWarning(String file, View view) {
+        if (view instanceof TextView) {
+            assertNotEquals(file, activity.getString(R.string.srl_content_empty), ((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            assertNoEmptyRefreshWarning(file, ((ViewGroup) view).getChildAt(i));
+        }
     }
 
     @Test
