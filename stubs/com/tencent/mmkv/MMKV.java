@@ -15,6 +15,7 @@ import android.util.Base64;
 
 import java.io.File;
 import java.util.Set;
+import java.util.function.Function;
 
 public class MMKV {
 
@@ -124,28 +125,23 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        String value = preferences.getString(key, null);
-        return value == null ? defaultValue : Boolean.parseBoolean(value);
+        return decode(key, defaultValue, Boolean::parseBoolean);
     }
 
     public int decodeInt(String key, int defaultValue) {
-        String value = preferences.getString(key, null);
-        return value == null ? defaultValue : Integer.parseInt(value);
+        return decode(key, defaultValue, Integer::parseInt);
     }
 
     public long decodeLong(String key, long defaultValue) {
-        String value = preferences.getString(key, null);
-        return value == null ? defaultValue : Long.parseLong(value);
+        return decode(key, defaultValue, Long::parseLong);
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        String value = preferences.getString(key, null);
-        return value == null ? defaultValue : Float.parseFloat(value);
+        return decode(key, defaultValue, Float::parseFloat);
     }
 
     public double decodeDouble(String key, double defaultValue) {
-        String value = preferences.getString(key, null);
-        return value == null ? defaultValue : Double.parseDouble(value);
+        return decode(key, defaultValue, Double::parseDouble);
     }
 
     public String decodeString(String key, String defaultValue) {
@@ -171,8 +167,15 @@ public class MMKV {
     }
 
     public byte[] decodeBytes(String key, byte[] defaultValue) {
+        return decode(key, defaultValue, value -> Base64.decode(value, Base64.NO_WRAP));
+    }
+
+    /**
+     * The value stored as text under key, read by parse, or defaultValue when there is none.
+     */
+    private <T> T decode(String key, T defaultValue, Function<String, T> parse) {
         String value = preferences.getString(key, null);
-        return value == null ? defaultValue : Base64.decode(value, Base64.NO_WRAP);
+        return value == null ? defaultValue : parse.apply(value);
     }
 
     /**
