@@ -30,7 +30,7 @@ public class KVUtils {
      */
     public static void initialize(Context context) {
         final String rootDir = MMKV.initialize(context, MMKVLogLevel.LevelNone);
-        AppLog.i("MMKV rootDir: %s" + rootDir);
+        AppLog.i("MMKV rootDir: " + rootDir);
     }
 
     /**

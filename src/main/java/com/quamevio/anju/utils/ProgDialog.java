@@ -12,8 +12,8 @@ public class ProgDialog extends Dialog {
 
 
     /**
-     * layoutRes is left at 0 with this constructor, and onCreate passes it to setContentView as it
-     * is.
+     * layoutRes is left at 0 with this constructor, so onCreate sets no content view and keeps one
+     * the caller set.
      */
     public ProgDialog(Context context) {
         super(context);
@@ -33,11 +33,13 @@ public class ProgDialog extends Dialog {
     }
 
     /**
-     * The content view is set on first creation from the layout given at construction.
+     * The content view is set on first creation from the layout given at construction, if any.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(layoutRes);
+        if (layoutRes != 0) {
+            setContentView(layoutRes);
+        }
     }
 }

@@ -22,4 +22,14 @@ public class ProgDialogTest {
         assertTrue(dialog.isShowing());
         assertNotNull(dialog.findViewById(R.id.progress_aaaaaa));
     }
+
+    @Test
+    public void madeWithoutLayoutShowsTheContentItsCallerSets() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ProgDialog dialog = new ProgDialog(activity);
+        dialog.setContentView(R.layout.dialog_progress);
+        dialog.show();
+        assertTrue(dialog.isShowing());
+        assertNotNull(dialog.findViewById(R.id.progress_aaaaaa));
+    }
 }
