@@ -68,19 +68,19 @@ public final class DialogShareBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "llButtonDismiss2";
-      TextView llButtonDismiss2 = (TextView) rootView.findViewById(R.id.ll_button_dismiss2);
+      TextView llButtonDismiss2 = rootView.findViewById(R.id.ll_button_dismiss2);
       if (llButtonDismiss2 == null) {
         break missingId;
       }
 
       missingId = "llCircle";
-      LinearLayout llCircle = (LinearLayout) rootView.findViewById(R.id.ll_circle);
+      LinearLayout llCircle = rootView.findViewById(R.id.ll_circle);
       if (llCircle == null) {
         break missingId;
       }
 
       missingId = "llFriend";
-      LinearLayout llFriend = (LinearLayout) rootView.findViewById(R.id.ll_friend);
+      LinearLayout llFriend = rootView.findViewById(R.id.ll_friend);
       if (llFriend == null) {
         break missingId;
       }

@@ -79,7 +79,7 @@ public final class DialogUgcImgBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "ivClose";
-      ImageView ivClose = (ImageView) rootView.findViewById(R.id.iv_close);
+      ImageView ivClose = rootView.findViewById(R.id.iv_close);
       // The checks run in field order, so only the earliest missing view in this sequence is
       // reported.
       if (ivClose == null) {
@@ -87,19 +87,19 @@ public final class DialogUgcImgBinding implements ViewBinding {
       }
 
       missingId = "ivDown";
-      ImageView ivDown = (ImageView) rootView.findViewById(R.id.iv_down);
+      ImageView ivDown = rootView.findViewById(R.id.iv_down);
       if (ivDown == null) {
         break missingId;
       }
 
       missingId = "rl";
-      RelativeLayout rl = (RelativeLayout) rootView.findViewById(R.id.rl);
+      RelativeLayout rl = rootView.findViewById(R.id.rl);
       if (rl == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class DialogUgcImgBinding implements ViewBinding {
       missingId = "vp";
       // A view under this id that is not a HackyViewPager throws ClassCastException before the
       // null check runs.
-      HackyViewPager vp = (HackyViewPager) rootView.findViewById(R.id.vp);
+      HackyViewPager vp = rootView.findViewById(R.id.vp);
       if (vp == null) {
         break missingId;
       }

@@ -71,25 +71,25 @@ public final class DialogUpdataVersionBinding implements ViewBinding {
     // set just before the failed lookup.
     missingId: {
       missingId = "ll1";
-      LinearLayout ll1 = (LinearLayout) rootView.findViewById(R.id.ll1);
+      LinearLayout ll1 = rootView.findViewById(R.id.ll1);
       if (ll1 == null) {
         break missingId;
       }
 
       missingId = "tvNo";
-      TextView tvNo = (TextView) rootView.findViewById(R.id.tv_no);
+      TextView tvNo = rootView.findViewById(R.id.tv_no);
       if (tvNo == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "tvYes";
-      TextView tvYes = (TextView) rootView.findViewById(R.id.tv_yes);
+      TextView tvYes = rootView.findViewById(R.id.tv_yes);
       if (tvYes == null) {
         break missingId;
       }

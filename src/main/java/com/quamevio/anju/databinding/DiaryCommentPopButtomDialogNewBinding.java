@@ -108,7 +108,7 @@ public final class DiaryCommentPopButtomDialogNewBinding implements ViewBinding 
     // name per run.
     missingId: {
       missingId = "bbsInputPhotoLy";
-      LinearLayout bbsInputPhotoLy = (LinearLayout) rootView.findViewById(R.id.bbs_input_photo_ly);
+      LinearLayout bbsInputPhotoLy = rootView.findViewById(R.id.bbs_input_photo_ly);
       if (bbsInputPhotoLy == null) {
         break missingId;
       }
@@ -116,56 +116,56 @@ public final class DiaryCommentPopButtomDialogNewBinding implements ViewBinding 
       missingId = "bbsWebInputContent1Et";
       // An id found on a view of another type throws ClassCastException here instead of the
       // NullPointerException below.
-      EditText bbsWebInputContent1Et = (EditText) rootView.findViewById(R.id.bbs_web_input_content1_et);
+      EditText bbsWebInputContent1Et = rootView.findViewById(R.id.bbs_web_input_content1_et);
       if (bbsWebInputContent1Et == null) {
         break missingId;
       }
 
       missingId = "bbsWebInputContent1Ly2";
-      LinearLayout bbsWebInputContent1Ly2 = (LinearLayout) rootView.findViewById(R.id.bbs_web_input_content1_ly2);
+      LinearLayout bbsWebInputContent1Ly2 = rootView.findViewById(R.id.bbs_web_input_content1_ly2);
       if (bbsWebInputContent1Ly2 == null) {
         break missingId;
       }
 
       missingId = "bbsWebSumbit1Bt";
-      Button bbsWebSumbit1Bt = (Button) rootView.findViewById(R.id.bbs_web_sumbit1_bt);
+      Button bbsWebSumbit1Bt = rootView.findViewById(R.id.bbs_web_sumbit1_bt);
       if (bbsWebSumbit1Bt == null) {
         break missingId;
       }
 
       missingId = "llSelectPic";
-      LinearLayout llSelectPic = (LinearLayout) rootView.findViewById(R.id.ll_select_pic);
+      LinearLayout llSelectPic = rootView.findViewById(R.id.ll_select_pic);
       if (llSelectPic == null) {
         break missingId;
       }
 
       missingId = "rvPic";
-      RecyclerView rvPic = (RecyclerView) rootView.findViewById(R.id.rv_pic);
+      RecyclerView rvPic = rootView.findViewById(R.id.rv_pic);
       if (rvPic == null) {
         break missingId;
       }
 
       missingId = "tvPhoto";
-      TextView tvPhoto = (TextView) rootView.findViewById(R.id.tv_photo);
+      TextView tvPhoto = rootView.findViewById(R.id.tv_photo);
       if (tvPhoto == null) {
         break missingId;
       }
 
       missingId = "tvPhotoNum";
-      TextView tvPhotoNum = (TextView) rootView.findViewById(R.id.tv_photo_num);
+      TextView tvPhotoNum = rootView.findViewById(R.id.tv_photo_num);
       if (tvPhotoNum == null) {
         break missingId;
       }
 
       missingId = "upPhotoIv";
-      ImageView upPhotoIv = (ImageView) rootView.findViewById(R.id.up_photo_iv);
+      ImageView upPhotoIv = rootView.findViewById(R.id.up_photo_iv);
       if (upPhotoIv == null) {
         break missingId;
       }
 
       missingId = "writeQueBbsAddPhotoRly";
       // This is the last check; its name is reported only when all nine earlier views exist.
-      RelativeLayout writeQueBbsAddPhotoRly = (RelativeLayout) rootView.findViewById(R.id.write_que_bbs_add_photo_rly);
+      RelativeLayout writeQueBbsAddPhotoRly = rootView.findViewById(R.id.write_que_bbs_add_photo_rly);
       if (writeQueBbsAddPhotoRly == null) {
         break missingId;
       }

@@ -62,13 +62,13 @@ public final class FragmentCircleBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "communityWebView";
-      SmartRefreshLayout communityWebView = (SmartRefreshLayout) rootView.findViewById(R.id.community_web_view);
+      SmartRefreshLayout communityWebView = rootView.findViewById(R.id.community_web_view);
       if (communityWebView == null) {
         break missingId;
       }
 
       missingId = "llWeb";
-      LinearLayout llWeb = (LinearLayout) rootView.findViewById(R.id.ll_web);
+      LinearLayout llWeb = rootView.findViewById(R.id.ll_web);
       if (llWeb == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class FragmentFollowBinding implements ViewBinding {
       missingId = "appbar";
       // If appbar is missing, the error names appbar even when rv and smartRefreshLayout are
       // missing too.
-      AppBarLayout appbar = (AppBarLayout) rootView.findViewById(R.id.appbar);
+      AppBarLayout appbar = rootView.findViewById(R.id.appbar);
       if (appbar == null) {
         break missingId;
       }
 
       missingId = "rv";
-      RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.rv);
+      RecyclerView rv = rootView.findViewById(R.id.rv);
       if (rv == null) {
         break missingId;
       }
 
       missingId = "smartRefreshLayout";
-      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.smartRefreshLayout);
+      SmartRefreshLayout smartRefreshLayout = rootView.findViewById(R.id.smartRefreshLayout);
       if (smartRefreshLayout == null) {
         break missingId;
       }

@@ -95,25 +95,25 @@ public final class FragmentHomeBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "homeTabLayout";
-      TabLayout homeTabLayout = (TabLayout) rootView.findViewById(R.id.home_tab_layout);
+      TabLayout homeTabLayout = rootView.findViewById(R.id.home_tab_layout);
       if (homeTabLayout == null) {
         break missingId;
       }
 
       missingId = "ivCity";
-      ImageView ivCity = (ImageView) rootView.findViewById(R.id.iv_city);
+      ImageView ivCity = rootView.findViewById(R.id.iv_city);
       if (ivCity == null) {
         break missingId;
       }
 
       missingId = "ivSearch";
-      ImageView ivSearch = (ImageView) rootView.findViewById(R.id.iv_search);
+      ImageView ivSearch = rootView.findViewById(R.id.iv_search);
       if (ivSearch == null) {
         break missingId;
       }
 
       missingId = "llArea";
-      LinearLayout llArea = (LinearLayout) rootView.findViewById(R.id.ll_area);
+      LinearLayout llArea = rootView.findViewById(R.id.ll_area);
       if (llArea == null) {
         break missingId;
       }
@@ -126,20 +126,20 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       missingId = "llTitle";
-      RelativeLayout llTitle = (RelativeLayout) rootView.findViewById(R.id.ll_title);
+      RelativeLayout llTitle = rootView.findViewById(R.id.ll_title);
       if (llTitle == null) {
         break missingId;
       }
 
       missingId = "tvCity";
-      TextView tvCity = (TextView) rootView.findViewById(R.id.tv_city);
+      TextView tvCity = rootView.findViewById(R.id.tv_city);
       if (tvCity == null) {
         break missingId;
       }
 
       missingId = "vp";
       // vp must be a HackyViewPager; a plain ViewPager under this id throws ClassCastException.
-      HackyViewPager vp = (HackyViewPager) rootView.findViewById(R.id.vp);
+      HackyViewPager vp = rootView.findViewById(R.id.vp);
       if (vp == null) {
         break missingId;
       }

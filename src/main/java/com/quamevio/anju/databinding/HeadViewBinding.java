@@ -57,9 +57,9 @@ public final class HeadViewBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "headLoading";
-      // The cast throws ClassCastException if head_loading is some other view type. A missing view
-      // gives null and breaks out to the throw below.
-      GifImageView headLoading = (GifImageView) rootView.findViewById(R.id.head_loading);
+      // The assignment throws ClassCastException if head_loading is some other view type. A missing
+      // view gives null and breaks out to the throw below.
+      GifImageView headLoading = rootView.findViewById(R.id.head_loading);
       if (headLoading == null) {
         break missingId;
       }

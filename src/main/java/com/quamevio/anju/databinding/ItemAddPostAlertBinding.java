@@ -64,13 +64,13 @@ public final class ItemAddPostAlertBinding implements ViewBinding {
       // Lookups run in this order, so if both views are missing, only iv is named in the
       // exception.
       missingId = "iv";
-      ImageView iv = (ImageView) rootView.findViewById(R.id.iv);
+      ImageView iv = rootView.findViewById(R.id.iv);
       if (iv == null) {
         break missingId;
       }
 
       missingId = "tv";
-      TextView tv = (TextView) rootView.findViewById(R.id.tv);
+      TextView tv = rootView.findViewById(R.id.tv);
       if (tv == null) {
         break missingId;
       }

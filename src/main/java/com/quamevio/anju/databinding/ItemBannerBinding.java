@@ -84,13 +84,13 @@ public final class ItemBannerBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "ivBanner";
-      SimpleDraweeView ivBanner = (SimpleDraweeView) rootView.findViewById(R.id.iv_banner);
+      SimpleDraweeView ivBanner = rootView.findViewById(R.id.iv_banner);
       if (ivBanner == null) {
         break missingId;
       }
 
       missingId = "llLocation";
-      LinearLayout llLocation = (LinearLayout) rootView.findViewById(R.id.ll_location);
+      LinearLayout llLocation = rootView.findViewById(R.id.ll_location);
       if (llLocation == null) {
         break missingId;
       }
@@ -98,25 +98,25 @@ public final class ItemBannerBinding implements ViewBinding {
       missingId = "root";
       // Besides being present, this view must be a FrameLayout, or the cast throws
       // ClassCastException.
-      FrameLayout root = (FrameLayout) rootView.findViewById(R.id.root);
+      FrameLayout root = rootView.findViewById(R.id.root);
       if (root == null) {
         break missingId;
       }
 
       missingId = "tvContext";
-      TextView tvContext = (TextView) rootView.findViewById(R.id.tv_context);
+      TextView tvContext = rootView.findViewById(R.id.tv_context);
       if (tvContext == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = (TextView) rootView.findViewById(R.id.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class ItemBuildBinding implements ViewBinding {
       // Checked in order ivBuild, tvBuild, tvDesc. With several views missing, the message names
       // only the first.
       missingId = "ivBuild";
-      ImageView ivBuild = (ImageView) rootView.findViewById(R.id.iv_build);
+      ImageView ivBuild = rootView.findViewById(R.id.iv_build);
       if (ivBuild == null) {
         break missingId;
       }
 
       missingId = "tvBuild";
-      TextView tvBuild = (TextView) rootView.findViewById(R.id.tv_build);
+      TextView tvBuild = rootView.findViewById(R.id.tv_build);
       if (tvBuild == null) {
         break missingId;
       }
 
       missingId = "tvDesc";
-      TextView tvDesc = (TextView) rootView.findViewById(R.id.tv_desc);
+      TextView tvDesc = rootView.findViewById(R.id.tv_desc);
       if (tvDesc == null) {
         break missingId;
       }

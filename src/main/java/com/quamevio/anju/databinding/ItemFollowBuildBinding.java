@@ -58,7 +58,7 @@ public final class ItemFollowBuildBinding implements ViewBinding {
       missingId = "tvBuild";
       // A null result means the layout lacks tv_build, and control jumps to the throw after the
       // block.
-      TextView tvBuild = (TextView) rootView.findViewById(R.id.tv_build);
+      TextView tvBuild = rootView.findViewById(R.id.tv_build);
       if (tvBuild == null) {
         break missingId;
       }

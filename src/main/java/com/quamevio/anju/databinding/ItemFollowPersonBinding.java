@@ -66,13 +66,13 @@ public final class ItemFollowPersonBinding implements ViewBinding {
       missingId = "ivPic";
       // Throws ClassCastException rather than returning null if iv_pic exists but is not a
       // SimpleDraweeView.
-      SimpleDraweeView ivPic = (SimpleDraweeView) rootView.findViewById(R.id.iv_pic);
+      SimpleDraweeView ivPic = rootView.findViewById(R.id.iv_pic);
       if (ivPic == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = (TextView) rootView.findViewById(R.id.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }

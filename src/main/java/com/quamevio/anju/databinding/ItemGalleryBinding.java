@@ -63,13 +63,13 @@ public final class ItemGalleryBinding implements ViewBinding {
     missingId: {
       // Order of checks decides the message: imShowGallery first, then ivDel.
       missingId = "imShowGallery";
-      SimpleDraweeView imShowGallery = (SimpleDraweeView) rootView.findViewById(R.id.im_show_gallery);
+      SimpleDraweeView imShowGallery = rootView.findViewById(R.id.im_show_gallery);
       if (imShowGallery == null) {
         break missingId;
       }
 
       missingId = "ivDel";
-      ImageView ivDel = (ImageView) rootView.findViewById(R.id.iv_del);
+      ImageView ivDel = rootView.findViewById(R.id.iv_del);
       if (ivDel == null) {
         break missingId;
       }

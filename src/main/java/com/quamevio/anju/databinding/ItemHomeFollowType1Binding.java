@@ -59,7 +59,7 @@ public final class ItemHomeFollowType1Binding implements ViewBinding {
       missingId = "rv";
       // The ID rv is shared with other layouts, so this lookup only finds the list inside this
       // inflated tree.
-      RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.rv);
+      RecyclerView rv = rootView.findViewById(R.id.rv);
       if (rv == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ItemHomeFollowType2Binding implements ViewBinding {
       missingId = "rv";
       // A view with ID rv that is not a RecyclerView throws ClassCastException instead of reaching
       // the null check.
-      RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.rv);
+      RecyclerView rv = rootView.findViewById(R.id.rv);
       if (rv == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ItemHomeFollowType3Binding implements ViewBinding {
     missingId: {
       missingId = "rv";
       // A missing rv breaks out of the block, and the exception names "rv".
-      RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.rv);
+      RecyclerView rv = rootView.findViewById(R.id.rv);
       if (rv == null) {
         break missingId;
       }

@@ -86,25 +86,25 @@ public final class ItemHomeFollowType5Binding implements ViewBinding {
       // Order here is ivPerson, rv, tvFollow, tvName, tvUserTypeFlag, userType. Reordering changes
       // which name a layout with several missing views reports.
       missingId = "ivPerson";
-      SimpleDraweeView ivPerson = (SimpleDraweeView) rootView.findViewById(R.id.iv_person);
+      SimpleDraweeView ivPerson = rootView.findViewById(R.id.iv_person);
       if (ivPerson == null) {
         break missingId;
       }
 
       missingId = "rv";
-      RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.rv);
+      RecyclerView rv = rootView.findViewById(R.id.rv);
       if (rv == null) {
         break missingId;
       }
 
       missingId = "tvFollow";
-      TextView tvFollow = (TextView) rootView.findViewById(R.id.tv_follow);
+      TextView tvFollow = rootView.findViewById(R.id.tv_follow);
       if (tvFollow == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = (TextView) rootView.findViewById(R.id.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
@@ -112,13 +112,13 @@ public final class ItemHomeFollowType5Binding implements ViewBinding {
       missingId = "tvUserTypeFlag";
       // Both tv_user_type_flag and user_type must be present as TextViews. A wrong view type
       // throws ClassCastException instead of the missing-view exception.
-      TextView tvUserTypeFlag = (TextView) rootView.findViewById(R.id.tv_user_type_flag);
+      TextView tvUserTypeFlag = rootView.findViewById(R.id.tv_user_type_flag);
       if (tvUserTypeFlag == null) {
         break missingId;
       }
 
       missingId = "userType";
-      TextView userType = (TextView) rootView.findViewById(R.id.user_type);
+      TextView userType = rootView.findViewById(R.id.user_type);
       if (userType == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class ItemPopHomeXiala2Binding implements ViewBinding {
 
   @NonNull
   public static ItemPopHomeXiala2Binding bind(@NonNull View rootView) {
-    TextView homePopPartNameTv = (TextView) rootView.findViewById(R.id.home_pop_part_name_tv);
+    TextView homePopPartNameTv = rootView.findViewById(R.id.home_pop_part_name_tv);
     if (homePopPartNameTv == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("homePopPartNameTv"));
     }

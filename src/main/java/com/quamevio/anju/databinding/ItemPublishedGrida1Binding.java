@@ -61,14 +61,14 @@ public final class ItemPublishedGrida1Binding implements ViewBinding {
 
   @NonNull
   public static ItemPublishedGrida1Binding bind(@NonNull View rootView) {
-    Button itemGridaBt = (Button) rootView.findViewById(R.id.item_grida_bt);
+    Button itemGridaBt = rootView.findViewById(R.id.item_grida_bt);
     if (itemGridaBt == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("itemGridaBt"));
     }
 
     // Lookups run in field order, so when several ids are missing only the first is named in the
     // exception.
-    SimpleDraweeView itemGridaImage = (SimpleDraweeView) rootView.findViewById(R.id.item_grida_image);
+    SimpleDraweeView itemGridaImage = rootView.findViewById(R.id.item_grida_image);
     if (itemGridaImage == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("itemGridaImage"));
     }

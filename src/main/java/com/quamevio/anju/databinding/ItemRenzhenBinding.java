@@ -61,12 +61,12 @@ public final class ItemRenzhenBinding implements ViewBinding {
   public static ItemRenzhenBinding bind(@NonNull View rootView) {
     // The view with id iv must be a SimpleDraweeView. Any other type throws ClassCastException
     // rather than the NullPointerException below.
-    SimpleDraweeView iv = (SimpleDraweeView) rootView.findViewById(R.id.iv);
+    SimpleDraweeView iv = rootView.findViewById(R.id.iv);
     if (iv == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("iv"));
     }
 
-    TextView tv = (TextView) rootView.findViewById(R.id.tv);
+    TextView tv = rootView.findViewById(R.id.tv);
     if (tv == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("tv"));
     }

@@ -53,7 +53,7 @@ public final class ItemSearchBuildingListBinding implements ViewBinding {
 
   @NonNull
   public static ItemSearchBuildingListBinding bind(@NonNull View rootView) {
-    TextView tvName = (TextView) rootView.findViewById(R.id.tv_name);
+    TextView tvName = rootView.findViewById(R.id.tv_name);
     if (tvName == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("tvName"));
     }

@@ -59,14 +59,14 @@ public final class ItemSearchKeywordsViewBinding implements ViewBinding {
 
   @NonNull
   public static ItemSearchKeywordsViewBinding bind(@NonNull View rootView) {
-    // The cast happens before the null check. A wrong view type fails with ClassCastException, and
-    // a missing id fails with NullPointerException.
-    ImageView itemSearchKeywordsImg = (ImageView) rootView.findViewById(R.id.item_search_keywords_img);
+    // The type check happens before the null check. A wrong view type fails with
+    // ClassCastException, and a missing id fails with NullPointerException.
+    ImageView itemSearchKeywordsImg = rootView.findViewById(R.id.item_search_keywords_img);
     if (itemSearchKeywordsImg == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("itemSearchKeywordsImg"));
     }
 
-    TextView itemSearchKeywordsName = (TextView) rootView.findViewById(R.id.item_search_keywords_name);
+    TextView itemSearchKeywordsName = rootView.findViewById(R.id.item_search_keywords_name);
     if (itemSearchKeywordsName == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("itemSearchKeywordsName"));
     }

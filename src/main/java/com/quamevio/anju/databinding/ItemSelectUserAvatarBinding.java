@@ -73,22 +73,22 @@ public final class ItemSelectUserAvatarBinding implements ViewBinding {
   public static ItemSelectUserAvatarBinding bind(@NonNull View rootView) {
     // Checks run in declaration order. If several ids are absent, only the first one is reported,
     // starting with llPopup, then tvCancel, and so on.
-    LinearLayout llPopup = (LinearLayout) rootView.findViewById(R.id.ll_popup);
+    LinearLayout llPopup = rootView.findViewById(R.id.ll_popup);
     if (llPopup == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("llPopup"));
     }
 
-    TextView tvCancel = (TextView) rootView.findViewById(R.id.tv_cancel);
+    TextView tvCancel = rootView.findViewById(R.id.tv_cancel);
     if (tvCancel == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("tvCancel"));
     }
 
-    TextView tvSelect = (TextView) rootView.findViewById(R.id.tv_select);
+    TextView tvSelect = rootView.findViewById(R.id.tv_select);
     if (tvSelect == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("tvSelect"));
     }
 
-    TextView tvTakePhoto = (TextView) rootView.findViewById(R.id.tv_take_photo);
+    TextView tvTakePhoto = rootView.findViewById(R.id.tv_take_photo);
     if (tvTakePhoto == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("tvTakePhoto"));
     }

@@ -52,7 +52,7 @@ public final class ItemTablayoutBinding implements ViewBinding {
 
   @NonNull
   public static ItemTablayoutBinding bind(@NonNull View rootView) {
-    TextView tvTab = (TextView) rootView.findViewById(R.id.tv_tab);
+    TextView tvTab = rootView.findViewById(R.id.tv_tab);
     if (tvTab == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("tvTab"));
     }

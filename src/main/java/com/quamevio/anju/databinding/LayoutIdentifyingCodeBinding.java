@@ -60,14 +60,14 @@ public final class LayoutIdentifyingCodeBinding implements ViewBinding {
 
   @NonNull
   public static LayoutIdentifyingCodeBinding bind(@NonNull View rootView) {
-    LinearLayout containerEt = (LinearLayout) rootView.findViewById(R.id.container_et);
+    LinearLayout containerEt = rootView.findViewById(R.id.container_et);
     if (containerEt == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("containerEt"));
     }
 
-    // The view with id et must be a PwdEditText. Any other type makes this cast throw
+    // The view with id et must be a PwdEditText. Any other type makes the assignment throw
     // ClassCastException before the null check runs.
-    PwdEditText et = (PwdEditText) rootView.findViewById(R.id.et);
+    PwdEditText et = rootView.findViewById(R.id.et);
     if (et == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("et"));
     }

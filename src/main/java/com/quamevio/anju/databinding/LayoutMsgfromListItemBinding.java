@@ -80,36 +80,36 @@ public final class LayoutMsgfromListItemBinding implements ViewBinding {
 
   @NonNull
   public static LayoutMsgfromListItemBinding bind(@NonNull View rootView) {
-    TextView chatTime1 = (TextView) rootView.findViewById(R.id.chat_time1);
+    TextView chatTime1 = rootView.findViewById(R.id.chat_time1);
     if (chatTime1 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("chatTime1"));
     }
 
     // content must be a HttpTextView. A different view type with this id passes findViewById but
-    // fails this cast.
-    HttpTextView content = (HttpTextView) rootView.findViewById(R.id.content);
+    // fails the assignment.
+    HttpTextView content = rootView.findViewById(R.id.content);
     if (content == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("content"));
     }
 
     // ll_context and mysend_fail_img are also looked up by LayoutMsgtoListItemBinding. Each lookup
     // is confined to its own rootView, so the shared ids do not collide.
-    LinearLayout llContext = (LinearLayout) rootView.findViewById(R.id.ll_context);
+    LinearLayout llContext = rootView.findViewById(R.id.ll_context);
     if (llContext == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("llContext"));
     }
 
-    RelativeLayout messageContainer = (RelativeLayout) rootView.findViewById(R.id.message_container);
+    RelativeLayout messageContainer = rootView.findViewById(R.id.message_container);
     if (messageContainer == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("messageContainer"));
     }
 
-    ImageView mysendFailImg = (ImageView) rootView.findViewById(R.id.mysend_fail_img);
+    ImageView mysendFailImg = rootView.findViewById(R.id.mysend_fail_img);
     if (mysendFailImg == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("mysendFailImg"));
     }
 
-    SimpleDraweeView tbOtherUserIcon = (SimpleDraweeView) rootView.findViewById(R.id.tb_other_user_icon);
+    SimpleDraweeView tbOtherUserIcon = rootView.findViewById(R.id.tb_other_user_icon);
     if (tbOtherUserIcon == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("tbOtherUserIcon"));
     }

@@ -82,34 +82,34 @@ public final class LayoutMsgtoListItemBinding implements ViewBinding {
     // This shares the ids ll_context and mysend_fail_img with LayoutMsgfromListItemBinding.
     // Lookups stay within this rootView, so both layouts can sit in one hierarchy without
     // clashing.
-    LinearLayout llContext = (LinearLayout) rootView.findViewById(R.id.ll_context);
+    LinearLayout llContext = rootView.findViewById(R.id.ll_context);
     if (llContext == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("llContext"));
     }
 
-    RelativeLayout messageContainerRight = (RelativeLayout) rootView.findViewById(R.id.message_container_right);
+    RelativeLayout messageContainerRight = rootView.findViewById(R.id.message_container_right);
     if (messageContainerRight == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("messageContainerRight"));
     }
 
-    TextView mychatTime = (TextView) rootView.findViewById(R.id.mychat_time);
+    TextView mychatTime = rootView.findViewById(R.id.mychat_time);
     if (mychatTime == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("mychatTime"));
     }
 
-    // mycontent must be a HttpTextView. For any other type, the cast throws ClassCastException
-    // before the null check.
-    HttpTextView mycontent = (HttpTextView) rootView.findViewById(R.id.mycontent);
+    // mycontent must be a HttpTextView. For any other type, the assignment throws
+    // ClassCastException before the null check.
+    HttpTextView mycontent = rootView.findViewById(R.id.mycontent);
     if (mycontent == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("mycontent"));
     }
 
-    ImageView mysendFailImg = (ImageView) rootView.findViewById(R.id.mysend_fail_img);
+    ImageView mysendFailImg = rootView.findViewById(R.id.mysend_fail_img);
     if (mysendFailImg == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("mysendFailImg"));
     }
 
-    SimpleDraweeView tbMyUserIcon = (SimpleDraweeView) rootView.findViewById(R.id.tb_my_user_icon);
+    SimpleDraweeView tbMyUserIcon = rootView.findViewById(R.id.tb_my_user_icon);
     if (tbMyUserIcon == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("tbMyUserIcon"));
     }

@@ -26,7 +26,7 @@ public class ToastUtils extends Toast {
         // Inflated with no parent, since the toast owns the view.
         View v = inflate.inflate(R.layout.view_tips6, null);
 
-        TextView tex = (TextView) v.findViewById(R.id.tips_msg3);
+        TextView tex = v.findViewById(R.id.tips_msg3);
         tex.setText(content);
         tex.setGravity(Gravity.CENTER);
         result.setView(v);
