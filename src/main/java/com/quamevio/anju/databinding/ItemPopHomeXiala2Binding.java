@@ -57,7 +57,7 @@ public final class ItemPopHomeXiala2Binding implements ViewBinding {
   public static ItemPopHomeXiala2Binding bind(@NonNull View rootView) {
     TextView homePopPartNameTv = rootView.findViewById(R.id.home_pop_part_name_tv);
     if (homePopPartNameTv == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("homePopPartNameTv"));
+      throw new NullPointerException("Missing required view with ID: homePopPartNameTv");
     }
 
     return new ItemPopHomeXiala2Binding((LinearLayout) rootView, homePopPartNameTv);

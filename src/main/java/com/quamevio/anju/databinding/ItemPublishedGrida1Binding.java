@@ -63,14 +63,14 @@ public final class ItemPublishedGrida1Binding implements ViewBinding {
   public static ItemPublishedGrida1Binding bind(@NonNull View rootView) {
     Button itemGridaBt = rootView.findViewById(R.id.item_grida_bt);
     if (itemGridaBt == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("itemGridaBt"));
+      throw new NullPointerException("Missing required view with ID: itemGridaBt");
     }
 
     // Lookups run in field order, so when several ids are missing only the first is named in the
     // exception.
     SimpleDraweeView itemGridaImage = rootView.findViewById(R.id.item_grida_image);
     if (itemGridaImage == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("itemGridaImage"));
+      throw new NullPointerException("Missing required view with ID: itemGridaImage");
     }
 
     return new ItemPublishedGrida1Binding((RelativeLayout) rootView, itemGridaBt, itemGridaImage);

@@ -63,12 +63,12 @@ public final class ItemRenzhenBinding implements ViewBinding {
     // rather than the NullPointerException below.
     SimpleDraweeView iv = rootView.findViewById(R.id.iv);
     if (iv == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("iv"));
+      throw new NullPointerException("Missing required view with ID: iv");
     }
 
     TextView tv = rootView.findViewById(R.id.tv);
     if (tv == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("tv"));
+      throw new NullPointerException("Missing required view with ID: tv");
     }
 
     return new ItemRenzhenBinding((LinearLayout) rootView, iv, tv);

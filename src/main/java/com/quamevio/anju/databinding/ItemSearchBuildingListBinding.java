@@ -55,7 +55,7 @@ public final class ItemSearchBuildingListBinding implements ViewBinding {
   public static ItemSearchBuildingListBinding bind(@NonNull View rootView) {
     TextView tvName = rootView.findViewById(R.id.tv_name);
     if (tvName == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("tvName"));
+      throw new NullPointerException("Missing required view with ID: tvName");
     }
 
     // This is reached only after every lookup succeeded, so each field is non-null.

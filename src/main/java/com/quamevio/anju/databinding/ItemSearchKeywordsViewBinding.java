@@ -63,12 +63,12 @@ public final class ItemSearchKeywordsViewBinding implements ViewBinding {
     // ClassCastException, and a missing id fails with NullPointerException.
     ImageView itemSearchKeywordsImg = rootView.findViewById(R.id.item_search_keywords_img);
     if (itemSearchKeywordsImg == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("itemSearchKeywordsImg"));
+      throw new NullPointerException("Missing required view with ID: itemSearchKeywordsImg");
     }
 
     TextView itemSearchKeywordsName = rootView.findViewById(R.id.item_search_keywords_name);
     if (itemSearchKeywordsName == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("itemSearchKeywordsName"));
+      throw new NullPointerException("Missing required view with ID: itemSearchKeywordsName");
     }
 
     return new ItemSearchKeywordsViewBinding((LinearLayout) rootView, itemSearchKeywordsImg,

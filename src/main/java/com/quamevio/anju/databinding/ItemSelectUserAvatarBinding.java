@@ -75,28 +75,28 @@ public final class ItemSelectUserAvatarBinding implements ViewBinding {
     // starting with llPopup, then tvCancel, and so on.
     LinearLayout llPopup = rootView.findViewById(R.id.ll_popup);
     if (llPopup == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("llPopup"));
+      throw new NullPointerException("Missing required view with ID: llPopup");
     }
 
     TextView tvCancel = rootView.findViewById(R.id.tv_cancel);
     if (tvCancel == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("tvCancel"));
+      throw new NullPointerException("Missing required view with ID: tvCancel");
     }
 
     TextView tvSelect = rootView.findViewById(R.id.tv_select);
     if (tvSelect == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("tvSelect"));
+      throw new NullPointerException("Missing required view with ID: tvSelect");
     }
 
     TextView tvTakePhoto = rootView.findViewById(R.id.tv_take_photo);
     if (tvTakePhoto == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("tvTakePhoto"));
+      throw new NullPointerException("Missing required view with ID: tvTakePhoto");
     }
 
     // There is no cast, so any view type with this id passes. Only its absence fails.
     View view = rootView.findViewById(R.id.view);
     if (view == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("view"));
+      throw new NullPointerException("Missing required view with ID: view");
     }
 
     return new ItemSelectUserAvatarBinding((LinearLayout) rootView, llPopup, tvCancel, tvSelect,

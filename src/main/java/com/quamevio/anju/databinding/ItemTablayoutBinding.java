@@ -54,7 +54,7 @@ public final class ItemTablayoutBinding implements ViewBinding {
   public static ItemTablayoutBinding bind(@NonNull View rootView) {
     TextView tvTab = rootView.findViewById(R.id.tv_tab);
     if (tvTab == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("tvTab"));
+      throw new NullPointerException("Missing required view with ID: tvTab");
     }
 
     // rootView must itself be a LinearLayout. Any other root type throws ClassCastException.

@@ -62,14 +62,14 @@ public final class LayoutIdentifyingCodeBinding implements ViewBinding {
   public static LayoutIdentifyingCodeBinding bind(@NonNull View rootView) {
     LinearLayout containerEt = rootView.findViewById(R.id.container_et);
     if (containerEt == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("containerEt"));
+      throw new NullPointerException("Missing required view with ID: containerEt");
     }
 
     // The view with id et must be a PwdEditText. Any other type makes the assignment throw
     // ClassCastException before the null check runs.
     PwdEditText et = rootView.findViewById(R.id.et);
     if (et == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("et"));
+      throw new NullPointerException("Missing required view with ID: et");
     }
 
     return new LayoutIdentifyingCodeBinding((RelativeLayout) rootView, containerEt, et);

@@ -82,36 +82,36 @@ public final class LayoutMsgfromListItemBinding implements ViewBinding {
   public static LayoutMsgfromListItemBinding bind(@NonNull View rootView) {
     TextView chatTime1 = rootView.findViewById(R.id.chat_time1);
     if (chatTime1 == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("chatTime1"));
+      throw new NullPointerException("Missing required view with ID: chatTime1");
     }
 
     // content must be a HttpTextView. A different view type with this id passes findViewById but
     // fails the assignment.
     HttpTextView content = rootView.findViewById(R.id.content);
     if (content == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("content"));
+      throw new NullPointerException("Missing required view with ID: content");
     }
 
     // ll_context and mysend_fail_img are also looked up by LayoutMsgtoListItemBinding. Each lookup
     // is confined to its own rootView, so the shared ids do not collide.
     LinearLayout llContext = rootView.findViewById(R.id.ll_context);
     if (llContext == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("llContext"));
+      throw new NullPointerException("Missing required view with ID: llContext");
     }
 
     RelativeLayout messageContainer = rootView.findViewById(R.id.message_container);
     if (messageContainer == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("messageContainer"));
+      throw new NullPointerException("Missing required view with ID: messageContainer");
     }
 
     ImageView mysendFailImg = rootView.findViewById(R.id.mysend_fail_img);
     if (mysendFailImg == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("mysendFailImg"));
+      throw new NullPointerException("Missing required view with ID: mysendFailImg");
     }
 
     SimpleDraweeView tbOtherUserIcon = rootView.findViewById(R.id.tb_other_user_icon);
     if (tbOtherUserIcon == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("tbOtherUserIcon"));
+      throw new NullPointerException("Missing required view with ID: tbOtherUserIcon");
     }
 
     // rootView and messageContainer are both RelativeLayout, so swapping them here would still

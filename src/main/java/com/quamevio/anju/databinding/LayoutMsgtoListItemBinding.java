@@ -84,34 +84,34 @@ public final class LayoutMsgtoListItemBinding implements ViewBinding {
     // clashing.
     LinearLayout llContext = rootView.findViewById(R.id.ll_context);
     if (llContext == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("llContext"));
+      throw new NullPointerException("Missing required view with ID: llContext");
     }
 
     RelativeLayout messageContainerRight = rootView.findViewById(R.id.message_container_right);
     if (messageContainerRight == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("messageContainerRight"));
+      throw new NullPointerException("Missing required view with ID: messageContainerRight");
     }
 
     TextView mychatTime = rootView.findViewById(R.id.mychat_time);
     if (mychatTime == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("mychatTime"));
+      throw new NullPointerException("Missing required view with ID: mychatTime");
     }
 
     // mycontent must be a HttpTextView. For any other type, the assignment throws
     // ClassCastException before the null check.
     HttpTextView mycontent = rootView.findViewById(R.id.mycontent);
     if (mycontent == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("mycontent"));
+      throw new NullPointerException("Missing required view with ID: mycontent");
     }
 
     ImageView mysendFailImg = rootView.findViewById(R.id.mysend_fail_img);
     if (mysendFailImg == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("mysendFailImg"));
+      throw new NullPointerException("Missing required view with ID: mysendFailImg");
     }
 
     SimpleDraweeView tbMyUserIcon = rootView.findViewById(R.id.tb_my_user_icon);
     if (tbMyUserIcon == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("tbMyUserIcon"));
+      throw new NullPointerException("Missing required view with ID: tbMyUserIcon");
     }
 
     // rootView and messageContainerRight are both RelativeLayout, so swapping them here would
