@@ -22,13 +22,13 @@ public class ToastUtils extends Toast {
      */
     public static ToastUtils toast(Context context, String content) {
         ToastUtils result = new ToastUtils(context);
-        LayoutInflater inflate = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated with no parent, since the toast owns the view.
-        View v = inflate.inflate(R.layout.view_tips6, null);
+        View v = inflater.inflate(R.layout.view_tips6, null);
 
-        TextView tex = v.findViewById(R.id.tips_msg3);
-        tex.setText(content);
-        tex.setGravity(Gravity.CENTER);
+        TextView textView = v.findViewById(R.id.tips_msg3);
+        textView.setText(content);
+        textView.setGravity(Gravity.CENTER);
         result.setView(v);
         result.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
         result.setDuration(LENGTH_SHORT);

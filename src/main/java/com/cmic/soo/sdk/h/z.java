@@ -26,9 +26,9 @@ public class z {
         void a(Network network);
     }
 
-    private Network a;
+    private Network network;
 
-    private ConnectivityManager.NetworkCallback b;
+    private ConnectivityManager.NetworkCallback networkCallback;
 
     /**
      * Static and set in the constructor, so it holds the manager from the Context given on the
@@ -39,29 +39,29 @@ public class z {
     /**
      * Set when the cached network is lost, so the next a(b) requests a new one.
      */
-    private boolean c;
+    private boolean lost;
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private z(Context context) {
         e = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
-    private static z d = null;
+    private static z instance = null;
 
     /**
      * Later calls return the same instance and ignore their Context.
      */
     public static z a(Context context) {
 
-        if (d == null) {
+        if (instance == null) {
             synchronized (z.class) {
-                if (d == null) {
-                    d = new z(context);
+                if (instance == null) {
+                    instance = new z(context);
                 }
             }
         }
 
-        return d;
+        return instance;
     }
 
     static String a(String url) {
@@ -101,12 +101,12 @@ public class z {
     public void a() {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                if (null == e || null == b) {
+                if (null == e || null == networkCallback) {
                     return;
                 }
-                e.unregisterNetworkCallback(b);
-                b = null;
-                a = null;
+                e.unregisterNetworkCallback(networkCallback);
+                networkCallback = null;
+                network = null;
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -123,21 +123,21 @@ public class z {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }
-        if (null != a && !c) {
-            NetworkInfo aNet = e.getNetworkInfo(a);
+        if (null != network && !lost) {
+            NetworkInfo aNet = e.getNetworkInfo(network);
             if (aNet != null && aNet.isAvailable()) {
-                listener.a(a);
+                listener.a(network);
                 return;
             }
         }
 
         // Keeps at most one callback registered.
-        if (null != b) {
+        if (null != networkCallback) {
             try {
-                e.unregisterNetworkCallback(b);
+                e.unregisterNetworkCallback(networkCallback);
             } catch (Exception exp) {
                 exp.printStackTrace();
-                b=null;
+                networkCallback=null;
             }
             f.c("HttpUtils", "clear: ");
 
@@ -147,20 +147,20 @@ public class z {
                 .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
                 .build();
-        b = new ConnectivityManager.NetworkCallback() {
+        networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network aNetwork) {
-                z.this.a = aNetwork;
+                z.this.network = aNetwork;
                 listener.a(aNetwork);
-                z.this.c = false;
+                z.this.lost = false;
             }
 
             @Override
             public void onLost(Network network) {
                 // Only marks the loss; the cached network stays until the next a(b) or a().
-                z.this.c = true;
+                z.this.lost = true;
             }
         };
-        e.requestNetwork(request, b);
+        e.requestNetwork(request, networkCallback);
     }
 }
