@@ -83,8 +83,7 @@ public class KVUtils {
      */
     public static Holder getInstance() {
         if (DEFAULT_HOLDER == null) {
-            final MMKV mmkvWithID = MMKV.mmkvWithID(TAG, MMKV.MULTI_PROCESS_MODE);
-            DEFAULT_HOLDER = new Holder(mmkvWithID);
+            DEFAULT_HOLDER = new Holder(MMKV.mmkvWithID(TAG, MMKV.MULTI_PROCESS_MODE));
         }
         return DEFAULT_HOLDER;
     }
